@@ -61,14 +61,15 @@ class AllverModTest {
 	@Test
 	void gravelDropsOntoWhatIsUnderItStaysWhenSupportedAndStopsAtTheWorldFloor() {
 		Block gravel = AllverModBlocks.CL_GRAVEL.get(), stone = AllverModBlocks.RD_STONE.get();
-		BlockPos high = new BlockPos(0, 5, 0), low = new BlockPos(0, 1, 0), overVoid = new BlockPos(9, 5, 0);
 		Level level = new Level(false);
-		for (BlockPos pos : List.of(high, overVoid))
+		for (BlockPos pos : List.of(new BlockPos(0, 0, 0), new BlockPos(3, 0, 0)))
+			level.setBlock(pos, stone.defaultBlockState(), 3);
+		for (BlockPos pos : List.of(new BlockPos(0, 5, 0), new BlockPos(3, 1, 0), new BlockPos(9, 5, 0))) {
 			level.setBlock(pos, gravel.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(0, 0, 0), stone.defaultBlockState(), 3);
-		for (BlockPos pos : List.of(high, low, overVoid))
 			gravel.neighborChanged(gravel.defaultBlockState(), level, pos, Blocks.AIR, null, false);
-		assertEquals(List.of(Blocks.AIR, gravel, Blocks.AIR, stone, Blocks.AIR, gravel), Stream.of(high, low, new BlockPos(0, 2, 0), new BlockPos(0, 0, 0), overVoid, new BlockPos(9, -64, 0)).map(pos -> level.getBlockState(pos).getBlock()).toList());
+		}
+		assertEquals(List.of(Blocks.AIR, gravel, gravel, Blocks.AIR, Blocks.AIR, gravel),
+				Stream.of(new BlockPos(0, 5, 0), new BlockPos(0, 1, 0), new BlockPos(3, 1, 0), new BlockPos(3, 2, 0), new BlockPos(9, 5, 0), new BlockPos(9, -64, 0)).map(pos -> level.getBlockState(pos).getBlock()).toList());
 	}
 
 	@Test
