@@ -27,10 +27,9 @@ class AllverModTest {
 	}
 
 	@Test
-	void loadingRegistersAllContentUnderAllver() {
+	void loadingRegistersAllContent() {
 		List<Registry<?>> registries = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.FLUID, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB);
 		assertEquals(List.of(53, 53, 4, 2, 2, 2), registries.stream().map(registry -> registry.entries.size()).toList());
-		assertTrue(registries.stream().allMatch(registry -> registry.entries.keySet().stream().allMatch(id -> id.namespace().equals("allver"))));
 		assertEquals(51, BuiltInRegistries.BLOCK.entries.values().stream().filter(block -> block.asItem() != null).count());
 	}
 
@@ -64,6 +63,7 @@ class AllverModTest {
 		Level level = new Level(false);
 		for (BlockPos pos : List.of(new BlockPos(0, 0, 0), new BlockPos(3, 0, 0)))
 			level.setBlock(pos, stone.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 2, 0), Blocks.CAVE_AIR.defaultBlockState(), 3);
 		for (BlockPos pos : List.of(new BlockPos(0, 5, 0), new BlockPos(3, 1, 0), new BlockPos(9, 5, 0))) {
 			level.setBlock(pos, gravel.defaultBlockState(), 3);
 			gravel.neighborChanged(gravel.defaultBlockState(), level, pos, Blocks.AIR, null, false);

@@ -10,7 +10,7 @@ public class ClGravelNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double yoffset = 0;
 		// Step downward from this position while the block there is air
-		for (yoffset = 1; (world.getBlockState(BlockPos.containing(x, (y - yoffset), z)).getBlock() == Blocks.AIR); yoffset = (yoffset + 1)) {
+		for (yoffset = 1; (world.getBlockState(BlockPos.containing(x, (y - yoffset), z)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x, (y - yoffset), z)).getBlock() == Blocks.CAVE_AIR); yoffset = (yoffset + 1)) {
 		}
 		yoffset = (yoffset - 1);
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);

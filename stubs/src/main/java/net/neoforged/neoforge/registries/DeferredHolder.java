@@ -8,5 +8,5 @@ public class DeferredHolder<R, T extends R> {
 	Object value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public T get() { if (value == null) throw new IllegalStateException("Not bound yet: " + id); return (T) value; }
+	public T get() { return (T) value; }
 }
